@@ -250,7 +250,7 @@ public class ActivityEditorBinding extends ViewDataBinding {
      * With a non-null root and attachToRoot true, the inflated view is added to root.
      */
     public static ActivityEditorBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityEditorBinding) DataBindingUtil.inflate(inflater, R.layout.activity_editor, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_editor, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityEditorBinding inflate(LayoutInflater inflater) {

@@ -98,7 +98,7 @@ public class ActivityFramesBinding extends ViewDataBinding {
     }
 
     public static ActivityFramesBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityFramesBinding) DataBindingUtil.inflate(inflater, R.layout.activity_frames, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_frames, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityFramesBinding inflate(LayoutInflater inflater) {

@@ -186,7 +186,7 @@ public class ActivityPhotoCutBinding extends ViewDataBinding {
     }
 
     public static ActivityPhotoCutBinding inflate(LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityPhotoCutBinding) DataBindingUtil.inflate(inflater, R.layout.activity_photo_cut, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_photo_cut, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityPhotoCutBinding inflate(LayoutInflater inflater) {
