@@ -230,14 +230,11 @@ public class ActivityEditorBinding extends ViewDataBinding {
     }
 
     /**
-     * There is no variable or expression to apply, so this only resets the flag. Reading and
-     * resetting happen under one lock, so an invalidateAll that runs between them cannot be lost.
+     * There is no variable or expression to apply, so this only resets the flag, under the lock.
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

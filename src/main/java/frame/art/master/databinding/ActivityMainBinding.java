@@ -140,14 +140,11 @@ public class ActivityMainBinding extends ViewDataBinding {
     }
 
     /**
-     * Clears the flag and applies nothing. The read and the reset stay under one lock so a
-     * concurrent invalidateAll is not lost.
+     * Clears the flag, under the lock, and applies nothing.
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

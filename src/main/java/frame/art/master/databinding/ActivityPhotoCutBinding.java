@@ -169,14 +169,11 @@ public class ActivityPhotoCutBinding extends ViewDataBinding {
     }
 
     /**
-     * Only resets the flag, since nothing is bound. Reading and resetting under one lock keep a
-     * racing invalidateAll from being dropped.
+     * Only resets the flag, under the lock, since nothing is bound.
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }
