@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import pixel.natural.photo.frames.editor.R;
 
-/** J1 to J4: each activity starts as the system starts it and shows its layout through its binding. */
+/** Each activity starts as the system starts it and shows its layout through its binding. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

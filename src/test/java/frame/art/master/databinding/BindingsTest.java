@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import pixel.natural.photo.frames.editor.R;
 
-/** J5 to J7: the bindings inflated, bound and rebound by hand, through DataBindingUtil and the app's mapper. */
+/** The bindings inflated, bound and rebound by hand, through DataBindingUtil and the app's mapper. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
